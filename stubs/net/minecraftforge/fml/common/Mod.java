@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+	@interface EventBusSubscriber {}
+	@interface EventHandler {}
+}
