@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.init;
 
-import net.minecraft.enchantment.*;
+import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments
 {
-	public static final Enchantment field_185306_r = new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.DIGGER, null) {}, field_185308_t = new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.DIGGER, null) {};
+	public static final Enchantment field_185306_r = new Enchantment(null, null, null) {}, field_185308_t = new Enchantment(null, null, null) {};
 }

@@ -16,7 +16,7 @@ public class ForgeRegistries
 	public static class IForgeRegistry<V extends IForgeRegistryEntry<V>>
 	{
 		private final Map<String, V> entries = new HashMap<String, V>();
-		@SuppressWarnings("unchecked") public void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName().toString(), value); }
+		public void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName().toString(), value); }
 		public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
 	}
 }
