@@ -6,4 +6,5 @@ import net.minecraft.potion.Potion;
 public class MobEffects
 {
 	public static final Potion field_76426_n = new Potion();
+	public static final Potion field_76427_o = new Potion();
 }

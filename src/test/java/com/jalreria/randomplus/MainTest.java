@@ -60,12 +60,12 @@ public class MainTest
 			for (int click = 0; click < 13; click++)
 			{
 				artifact.func_77659_a(null, player, EnumHand.MAIN_HAND);
-				assertTrue(player.activePotions.remove(MobEffects.field_76426_n));
+				assertTrue(player.activePotions.remove(artifact == ItemInit.FIRE_ARTIFACT ? MobEffects.field_76426_n : MobEffects.field_76427_o));
 			}
 			assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
 			List<String> tooltip = new ArrayList<String>();
 			artifact.func_77624_a(null, null, tooltip, null);
-			assertEquals(Arrays.asList("Only 3/6 Uses"), tooltip);
+			assertEquals(Arrays.asList("Only 6/6 Uses"), tooltip);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class FireArtifact extends ArtifactBase
 {
 	
 	/**
-	 * Count lives on this item object, not the stack; refills to maxUses.
+	 * Count lives on this item object, not the stack; refills to 12.
 	 */
 	private int uses = 12, maxUses = 6;
 	
@@ -57,7 +57,7 @@ public class FireArtifact extends ArtifactBase
 				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3600));
 				// Out of charges: one last grant empties the hand and refills the count.
 				playerIn.func_184611_a(handIn, new ItemStack(Items.field_190931_a));
-				uses = maxUses;
+				uses = maxUses * 2;
 			}
 			
 			return new ActionResult(EnumActionResult.SUCCESS, item);

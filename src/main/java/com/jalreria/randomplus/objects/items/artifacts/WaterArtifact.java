@@ -19,7 +19,7 @@ public class WaterArtifact extends ArtifactBase
 {
 	
 	/**
-	 * Starts at 12 but refills to maxUses, 6, after the hand is emptied.
+	 * Starts at 12 and refills to 12 after the hand is emptied.
 	 */
 	private int uses = 12, maxUses = 6;
 	
@@ -36,10 +36,10 @@ public class WaterArtifact extends ArtifactBase
 		if (uses > 0) 
 		{
 			// Charges drop only when this effect is not already active on the player.
-			if (!playerIn.func_70644_a(MobEffects.field_76426_n)) 
+			if (!playerIn.func_70644_a(MobEffects.field_76427_o)) 
 			{
 				// Duration is in ticks: 3600 at 20 per second lasts three minutes.
-				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3600));
+				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 3600));
 				--uses;
 			}
 			
@@ -48,11 +48,11 @@ public class WaterArtifact extends ArtifactBase
 		
 		else 
 		{
-			if (!playerIn.func_70644_a(MobEffects.field_76426_n)) 
+			if (!playerIn.func_70644_a(MobEffects.field_76427_o)) 
 			{
-				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3600));
+				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 3600));
 				playerIn.func_184611_a(handIn, new ItemStack(Items.field_190931_a));
-				uses = maxUses;
+				uses = maxUses * 2;
 			}
 			
 			return new ActionResult(EnumActionResult.SUCCESS, item);
