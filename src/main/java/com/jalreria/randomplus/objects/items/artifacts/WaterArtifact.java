@@ -63,7 +63,7 @@ public class WaterArtifact extends ArtifactBase
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) 
 	{
 		// Integer division halves uses before display: 7 shows "Only 3/6 Uses".
-		String info = I18n.func_135052_a("Only " + (int)Math.floor(uses / 2) + "/" + maxUses + " Uses", new Object[0]);
+		String info = I18n.func_135052_a("Only " + uses / 2 + "/" + maxUses + " Uses");
 		tooltip.addAll(Minecraft.func_71410_x().field_71466_p.func_78271_c(info, 150));
 	}
 
